@@ -1,0 +1,8 @@
+package com.beldemex.jtmusicm.base.listener;
+
+/**
+ * Asks the implementer to close its Activity.
+ */
+public interface OnFinishActivityListener {
+    void finishActivity();
+}
