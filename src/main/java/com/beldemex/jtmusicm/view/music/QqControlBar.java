@@ -1,0 +1,15 @@
+package com.beldemex.jtmusicm.view.music;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Layout view of the screens that bind it; it behaves as a plain FrameLayout.
+ */
+public class QqControlBar extends FrameLayout {
+
+    public QqControlBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
