@@ -1,0 +1,10 @@
+// Plain stand-in for a kwad SDK utility (com.kwad.sdk.utils), written from its callers; no vendor
+// code. It has no fact to tell here, so it answers empty.
+package com.kwad.sdk.utils;
+
+public class ab {
+
+    public static String Np() {
+        return "";
+    }
+}
