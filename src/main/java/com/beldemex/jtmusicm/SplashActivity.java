@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,7 +48,6 @@ import com.beldemex.publics.util.oaid.DemoHelperHuawei;
 import com.beldemex.publics.util.oaid.MiitHelper;
 import com.beldemex.publics.util.oaid.StringId;
 import com.umeng.umcrash.UMCrash;
-import com.yl.adsdk.YlLib;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,6 +101,14 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         mBinding = ActivitySplashBlmBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         mSplashContainer=findViewById(R.id.fl_content);
+        mIsHandleScanner = getIntent().getBooleanExtra("scanner", false);
+        requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            if (granted) {
+                loadMusicData();
+            } else {
+                againPermission(R.string.permission_audio_hint);
+            }
+        });
 
         // Marks the first launch. From the second launch on, sssssss is set to -1 before initDatas
         // runs.
@@ -171,6 +179,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
     private void againPermission(int resId) {
         String msg = getString(resId);
         PermissionsDialog permissionsDialog = PermissionsDialog.newInstance(msg);
+        permissionsDialog.notifyCallback(this::loadMusicData);
         permissionsDialog.show(getSupportFragmentManager(), "permissions");
     }
 
@@ -246,6 +255,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
                 public void buAgree() {
                     SharedPreferencesUtil.saveAgreementStatus(true);
                     initDatas("1");
+                    initPermission();
                 }
                 @Override
                 public void disagree() {
@@ -326,7 +336,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         map.put("deviceBrand", android.os.Build.MANUFACTURER);
         map.put("deviceModel", android.os.Build.MODEL);
         try {
-            map.put("deviceTag", YlLib.getRiskInfo(this));
+            map.put("deviceTag", MyStringUtil.getRiskInfo(this));
         }catch (Exception e){e.printStackTrace();}
         map.put("charge", DeviceUtils.isBatteryCharging(this));
         try {

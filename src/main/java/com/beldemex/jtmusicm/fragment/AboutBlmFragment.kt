@@ -6,7 +6,7 @@ import android.view.View
 
 import com.beldemex.jtmusicm.R
 import com.beldemex.jtmusicm.SplashActivity
-import com.beldemex.jtmusicm.base.bindings.BaseMusicFragmentDev
+import com.beldemex.jtmusicm.base.bindings.BaseBindingFragment
 import com.beldemex.jtmusicm.base.listener.OnScanConfigListener
 import com.beldemex.jtmusicm.databinding.AboutFragmentBinding
 import com.beldemex.jtmusicm.util.LogUtil
@@ -14,7 +14,7 @@ import com.beldemex.publics.ad.ads.AsService
 import com.beldemex.publics.ui.WebViewActivity
 import com.beldemex.publics.util.SharedPreferencesUtil
 
-class AboutBlmFragment : BaseMusicFragmentDev<AboutFragmentBinding>(), OnScanConfigListener {
+class AboutBlmFragment : BaseBindingFragment<AboutFragmentBinding>(), OnScanConfigListener {
     private var mCurrentPosition = 0
     private val asService = AsService()
 
