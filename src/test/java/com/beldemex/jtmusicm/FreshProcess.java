@@ -6,9 +6,9 @@ import java.lang.reflect.Field;
  * Robolectric keeps static fields from one test to the next; a new process of the app starts
  * with them as below.
  */
-final class FreshProcess {
+public final class FreshProcess {
 
-    static void reset() throws Exception {
+    public static void reset() throws Exception {
         SplashActivity.sssssss = 0;
         SplashActivity.userNo = null;
         SplashActivity.intiAd = false;
