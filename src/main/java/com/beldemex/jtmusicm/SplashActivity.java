@@ -155,6 +155,16 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The ad path leaves without cancelling the countdown, whose tick would open the main
+        // screen again.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     private void initPermission() {
         // Newer versions ask for READ_MEDIA_AUDIO, older ones for WRITE_EXTERNAL_STORAGE.
         if (VersionUtil.checkAndroidVersionS()) {
