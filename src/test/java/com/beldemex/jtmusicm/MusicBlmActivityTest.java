@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -47,6 +48,8 @@ public class MusicBlmActivityTest {
     @Test
     public void mainScreenShowsTheSongCountAndSwitchesBetweenItsTwoPages() {
         assertEquals("本地歌曲 2 首", main.getMBinding().tvMusicCount.getText().toString());
+        assertOnScreen(main.getMBinding().musicViewpager2);
+        assertOnScreen(main.getMBinding().bnvMusic);
         assertTrue(page(0) instanceof PlayBlmListFragment);
 
         main.getMBinding().bnvMusic.setSelectedItemId(R.id.menu_about);
@@ -63,6 +66,9 @@ public class MusicBlmActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AboutFragmentBinding about = AboutFragmentBinding.bind(page(1).requireView());
         assertEquals("当前版本:1.0.2", about.tvAppVText.getText().toString());
+        for (View shown : new View[] {about.tvAppVText, about.tvUserYhfk, about.tvUserYhxx, about.tvUserYxxx}) {
+            assertOnScreen(shown);
+        }
 
         about.tvUserYxxx.performClick();
         assertWebPage("隐私协议", "ystk");
@@ -70,6 +76,14 @@ public class MusicBlmActivityTest {
         assertWebPage("用户协议", "yhxy");
         about.tvUserYhfk.performClick();
         assertWebPage("用户反馈", "yjfk");
+    }
+
+    /** the view has a height and lies inside the window, so a person can see and tap it */
+    private void assertOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getHeight() > 0);
+        assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= main.getWindow().getDecorView().getHeight());
     }
 
     private void assertWebPage(String title, String key) throws Exception {
