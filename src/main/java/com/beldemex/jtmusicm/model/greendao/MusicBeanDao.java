@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -89,32 +90,7 @@ public class MusicBeanDao extends AbstractDao<MusicBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, MusicBean entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String title = entity.getTitle();
-        if (title != null) {
-            stmt.bindString(2, title);
-        }
-
-        String artist = entity.getArtist();
-        if (artist != null) {
-            stmt.bindString(3, artist);
-        }
-
-        String album = entity.getAlbum();
-        if (album != null) {
-            stmt.bindString(4, album);
-        }
-
-        String path = entity.getPath();
-        if (path != null) {
-            stmt.bindString(5, path);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

@@ -10,6 +10,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.List;
@@ -77,22 +78,7 @@ public class PlayListBeanDao extends AbstractDao<PlayListBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, PlayListBean entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
-
-        List<String> songs = entity.getSongs();
-        if (songs != null) {
-            stmt.bindString(3, songsConverter.convertToDatabaseValue(songs));
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

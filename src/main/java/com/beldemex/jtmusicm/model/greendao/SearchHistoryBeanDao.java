@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -68,18 +69,7 @@ public class SearchHistoryBeanDao extends AbstractDao<SearchHistoryBean, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, SearchHistoryBean entity) {
-        stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-
-        String searchContent = entity.getSearchContent();
-        if (searchContent != null) {
-            stmt.bindString(2, searchContent);
-        }
-        stmt.bindLong(3, entity.getSearchTime());
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
