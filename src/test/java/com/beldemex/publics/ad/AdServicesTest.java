@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +25,15 @@ import com.beldemex.publics.ad.ads.MediationInterstitialFullService;
 import com.beldemex.publics.ad.ads.MediationRewardService;
 import com.beldemex.publics.config.Const;
 import com.beldemex.publics.util.SharedPreferencesUtil;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +44,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** The ad SDK here is the stand-in: start fails and every load answers its error callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +149,97 @@ public class AdServicesTest {
             Const.ifAd = false;
             TTAdManagerHolder.sInitSplashOk = false;
         }
+    }
+
+    @Test
+    public void eachAsServiceShowsItsAdOnItsOwnPageAndNoneOnAFinishedOne() throws Exception {
+        List<Activity> shownOn = new ArrayList<>();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        Activity finishedPage = Robolectric.setupActivity(Activity.class);
+        AsService ads = new AsService();
+        AsService finishedPageAds = new AsService();
+        setField(AsService.class, ads, "mediationInterstitialFullService", loadedFull(shownOn));
+        setField(AsService.class, finishedPageAds, "mediationInterstitialFullService", loadedFull(shownOn));
+        ads.showAd("full", page);
+        finishedPageAds.showAd("full", finishedPage);
+        finishedPage.finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(Collections.singletonList(page), shownOn);
+    }
+
+    @Test
+    public void reloadedFullAndRewardServicesDoNotShowTheAdOfTheLoadBefore() {
+        List<Activity> shownOn = new ArrayList<>();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        MediationInterstitialFullService full = loadedFull(shownOn);
+        MediationRewardService reward = new MediationRewardService();
+        reward.mTTRewardVideoAd = new TTRewardVideoAd() {
+            public MediationRewardManager getMediationManager() { return null; }
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { }
+            public void showRewardVideoAd(Activity activity) { shownOn.add(activity); }
+        };
+        full.showInterstitialFullAd(page);
+        reward.showRewardVideoAd(page);
+        // the stand-in's loads fail
+        full.intiDate(page, "id-full");
+        reward.intiDate(page, "id-reward");
+        full.showInterstitialFullAd(page);
+        reward.showRewardVideoAd(page);
+        assertEquals(Arrays.asList(page, page), shownOn);
+    }
+
+    @Test
+    public void nativeFeedAdReportsItsShowAndClick() throws Exception {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        FrameLayout feed = new FrameLayout(page);
+        TTNativeAd.AdInteractionListener[] registered = new TTNativeAd.AdInteractionListener[1];
+        View adView = new View(page);
+        MediationFeedService feedAd = new MediationFeedService();
+        feedAd.intiDate(page, feed, "id-native");
+        feedAd.mTTFeedAd = new TTFeedAd() {
+            public MediationNativeManager getMediationManager() {
+                return new MediationNativeManager() {
+                    public boolean isExpress() { return false; }
+                    public MediationAdEcpmInfo getShowEcpm() {
+                        return new MediationAdEcpmInfo() {
+                            public String getEcpm() { return "12.5"; }
+                            public String getSlotId() { return "slot-native"; }
+                        };
+                    }
+                };
+            }
+            public void setExpressRenderListener(MediationExpressRenderListener listener) { }
+            public void render() { }
+            public View getAdView() { return adView; }
+            public void registerViewForInteraction(ViewGroup container, List<View> clickViews,
+                    List<View> creativeViews, AdInteractionListener listener) { registered[0] = listener; }
+        };
+        feedAd.showFeedAd(page);
+        assertEquals(1, feed.getChildCount());
+        registered[0].onAdShow(feedAd.mTTFeedAd);
+        registered[0].onAdClicked(adView, feedAd.mTTFeedAd);
+        for (String action : new String[]{"actionType=0", "actionType=1"}) {
+            for (long end = System.currentTimeMillis() + 30_000; reportsOf(action) == 0; Thread.sleep(50)) {
+                assertTrue("no report with " + action, System.currentTimeMillis() < end);
+            }
+        }
+    }
+
+    /** A loaded interstitial that records each page it is shown on. */
+    private static MediationInterstitialFullService loadedFull(List<Activity> shownOn) {
+        MediationInterstitialFullService full = new MediationInterstitialFullService();
+        full.mTTFullScreenVideoAd = new TTFullScreenVideoAd() {
+            public MediationFullScreenManager getMediationManager() { return null; }
+            public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { }
+            public void showFullScreenVideoAd(Activity activity) { shownOn.add(activity); }
+        };
+        return full;
+    }
+
+    /** Reports of the native feed ad that reached the log (the report host is unreachable here). */
+    private static long reportsOf(String action) {
+        return ShadowLog.getLogsForTag("jtmusicm").stream().filter(log -> log.msg.contains("---err-------:")
+                && log.msg.contains(action) && log.msg.contains("ecpm=12.5") && log.msg.contains("adId=slot-native")).count();
     }
 
     /** Each load runs on its own thread and answers its error callback before that ends. */

@@ -17,9 +17,9 @@ import com.beldemex.jtmusicm.base.BaseActivity;
  */
 public class AsBaseActivityService extends BaseActivity {
     /**
-     * Static: holds the last activity passed to showAd, and the polling timers show ads into it.
+     * Holds the last activity passed to showAd, and the polling timers show ads into it.
      */
-    private static Activity activity;
+    private Activity activity;
 
     /**
      * Wait window in ms: feed and reward timers run 12000, interstitial timers 12000 + 2000 =
@@ -55,6 +55,17 @@ public class AsBaseActivityService extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Pending timers would keep this page and show their ads after it is gone.
+        for (CountDownTimer timer : new CountDownTimer[]{timerFeed, timerFull, timerFull2, timerFull3, rewardFull}) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
     }
 
     /**
@@ -112,7 +123,7 @@ public class AsBaseActivityService extends BaseActivity {
                         if (mediationFeedService.mTTFeedAd != null && mediationFeedService.showFeedAdCount < adCount) {
                             // Cancelled before showing so that a later tick cannot show the same
                             // ad again.
-                            timerFeed.cancel();
+                            cancel();
                             mediationFeedService.showFeedAd(activity);
                         }
                     }
@@ -152,7 +163,7 @@ public class AsBaseActivityService extends BaseActivity {
                     // ifShow can only be true when the service is non-null, so this call cannot
                     // hit a null service.
                     if(ifShow){
-                        timerFull.cancel();
+                        cancel();
                         mediationInterstitialFullService.showInterstitialFullAd(activity);
                     }
                 }
@@ -179,7 +190,7 @@ public class AsBaseActivityService extends BaseActivity {
                         Log.d("jtmusicm", "AssService------showAd---full2---------ifShowInterstitialFullAd:" + mediationInterstitialFullService2.ifShowInterstitialFullAd +"----showInterstitialFullAdCount:"+ mediationInterstitialFullService2.showInterstitialFullAdCount+"-------l:"+value+"---------ifShow:" + ifShow);
                     }
                     if(ifShow){
-                        timerFull2.cancel();
+                        cancel();
                         mediationInterstitialFullService2.showInterstitialFullAd(activity);
                     }
                 }
@@ -206,7 +217,7 @@ public class AsBaseActivityService extends BaseActivity {
                         Log.d("jtmusicm", "AssService------showAd---full3---------ifShowInterstitialFullAd:" + mediationInterstitialFullService3.ifShowInterstitialFullAd +"----showInterstitialFullAdCount:"+ mediationInterstitialFullService3.showInterstitialFullAdCount+"-------l:"+value+"---------ifShow:" + ifShow);
                     }
                     if(ifShow){
-                        timerFull3.cancel();
+                        cancel();
                         mediationInterstitialFullService3.showInterstitialFullAd(activity);
                     }
                 }
@@ -239,7 +250,7 @@ public class AsBaseActivityService extends BaseActivity {
                     if(ifShow){
                         // Cancelled before showing so that a later tick cannot show the reward ad
                         // twice.
-                        rewardFull.cancel();
+                        cancel();
                         mediationRewardService.showRewardVideoAd(activity);
 
                     }

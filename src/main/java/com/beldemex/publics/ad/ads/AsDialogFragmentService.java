@@ -36,10 +36,9 @@ public abstract class AsDialogFragmentService extends DialogFragment {
     private CountDownTimer rewardFull;
 
     /**
-     * Static, so every instance shares it. The last showAd call from any instance decides which
-     * activity all pending timers show into.
+     * The last showAd call of this instance decides which activity its pending timers show into.
      */
-    private static Activity activity;
+    private Activity activity;
     public int adCount = 1;// 广告显示次数
 
 
@@ -48,6 +47,7 @@ public abstract class AsDialogFragmentService extends DialogFragment {
 
     //全屏视频广告
     private String fullmMediaId;
+    private String fullmMediaId2;
 
     //激励广告
     private String rewardmMediaId;
@@ -73,15 +73,13 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         mediationFeedService = new MediationFeedService();
                         mediationFeedService.intiDate(context, mFeedContainer, mFeedMediaId);
                     } else if ("full".equals(type)) {
-                        // full and full2 both write fullmMediaId, so it holds whichever id was
-                        // read last.
                         fullmMediaId = getResources().getString(R.string.full_media_id);
                         mediationInterstitialFullService = new MediationInterstitialFullService();
                         mediationInterstitialFullService.intiDate(context, fullmMediaId);
                     } else if ("full2".equals(type)) {
-                        fullmMediaId = getResources().getString(R.string.full_media_2_id);
+                        fullmMediaId2 = getResources().getString(R.string.full_media_2_id);
                         mediationInterstitialFullService2 = new MediationInterstitialFullService();
-                        mediationInterstitialFullService2.intiDate(context, fullmMediaId);
+                        mediationInterstitialFullService2.intiDate(context, fullmMediaId2);
                     } else if ("reward".equals(type)) {
                         rewardmMediaId = getResources().getString(R.string.reward_media_id);
                         mediationRewardService = new MediationRewardService();
@@ -99,8 +97,7 @@ public abstract class AsDialogFragmentService extends DialogFragment {
      * @param activity 显示的页面activity
      */
     public void showAd(String type, Activity activity) {
-        // Writes the static field, which also replaces the activity used by timers started from
-        // other instances.
+        // Also replaces the activity used by the timers this instance started before.
         this.activity = activity;
 
         if ("feed".equals(type)) {
@@ -116,8 +113,8 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         Log.d("jtmusicm", "showAd---feed------------showFeedAdCount:" + mediationFeedService.showFeedAdCount);
                         if (mediationFeedService.mTTFeedAd != null && mediationFeedService.showFeedAdCount < adCount) {
                             // Cancel before showing so no later tick can call show a second time.
-                            timerFeed.cancel();
-                            mediationFeedService.showFeedAd(AsDialogFragmentService.activity);
+                            cancel();
+                            mediationFeedService.showFeedAd(AsDialogFragmentService.this.activity);
                         }
                     }
                 }
@@ -164,8 +161,8 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         Log.d("jtmusicm", "showAd---full---------ifShowInterstitialFullAd:" + mediationInterstitialFullService.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService.showInterstitialFullAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
                     if (ifShow) {
-                        timerFull.cancel();
-                        mediationInterstitialFullService.showInterstitialFullAd(AsDialogFragmentService.activity);
+                        cancel();
+                        mediationInterstitialFullService.showInterstitialFullAd(AsDialogFragmentService.this.activity);
                     }
                 }
 
@@ -205,8 +202,8 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         Log.d("jtmusicm", "showAd---full2---------ifShowInterstitialFullAd:" + mediationInterstitialFullService2.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService2.showInterstitialFullAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
                     if (ifShow) {
-                        timerFull2.cancel();
-                        mediationInterstitialFullService2.showInterstitialFullAd(AsDialogFragmentService.activity);
+                        cancel();
+                        mediationInterstitialFullService2.showInterstitialFullAd(AsDialogFragmentService.this.activity);
                     }
                 }
 
@@ -246,8 +243,8 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         Log.d("jtmusicm", "showAd---reward---------ifShowRewardVideoAd:" + mediationRewardService.ifShowRewardVideoAd + "----showRewardVideoAdCount:" + mediationRewardService.showRewardVideoAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
                     if (ifShow) {
-                        rewardFull.cancel();
-                        mediationRewardService.showRewardVideoAd(AsDialogFragmentService.activity);
+                        cancel();
+                        mediationRewardService.showRewardVideoAd(AsDialogFragmentService.this.activity);
                     }
                 }
 

@@ -37,10 +37,10 @@ public class AsService {
     private CountDownTimer rewardFull;
 
     /**
-     * Static and shared by every instance. Whichever showAd call ran last decides the activity for
-     * all pending timers, including those of other instances.
+     * The page of this instance's last showAd call. Its pending timers show into it, and show
+     * nothing once it is finishing.
      */
-    private static Activity activity;
+    private Activity activity;
     public int adCount = 1;// 广告显示次数
 
     //多类型模板广告
@@ -101,7 +101,7 @@ public class AsService {
      * @param mActivity 显示的页面activity
      */
     public void showAd(String type, Activity mActivity) {
-        // Replaces the shared activity for every timer still polling.
+        // Replaces the activity for every timer of this instance still polling.
         activity = mActivity;
 
         if ("feed".equals(type)) {
@@ -113,11 +113,9 @@ public class AsService {
                 public void onTick(long l) {
                     if (mediationFeedService != null) {
                         Log.d("jtmusicm", "showAd---feed------------showFeedAdCount:" + mediationFeedService.showFeedAdCount);
-                        if (mediationFeedService.mTTFeedAd != null && mediationFeedService.showFeedAdCount < adCount) {
-                            // Cancels through the field. If showAd("feed") runs again before this
-                            // fires, this cancels the newer timer while this one keeps ticking. So
-                            // start one timer per type per window.
-                            timerFeed.cancel();
+                        if (mediationFeedService.mTTFeedAd != null && mediationFeedService.showFeedAdCount < adCount && !activity.isFinishing()) {
+                            // Cancels this timer itself, not a newer one that the field may hold.
+                            cancel();
                             mediationFeedService.showFeedAd(activity);
                         }
                     }
@@ -162,9 +160,9 @@ public class AsService {
                         }
                         Log.d("jtmusicm", "showAd---full---------ifShowInterstitialFullAd:" + mediationInterstitialFullService.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService.showInterstitialFullAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
-                    if (ifShow) {
+                    if (ifShow && !activity.isFinishing()) {
                         // Cancel first so no later tick repeats the show.
-                        timerFull.cancel();
+                        cancel();
                         mediationInterstitialFullService.showInterstitialFullAd(activity);
                     }
                 }
@@ -203,8 +201,8 @@ public class AsService {
                         }
                         Log.d("jtmusicm", "showAd---full2---------ifShowInterstitialFullAd:" + mediationInterstitialFullService2.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService2.showInterstitialFullAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
-                    if (ifShow) {
-                        timerFull2.cancel();
+                    if (ifShow && !activity.isFinishing()) {
+                        cancel();
                         mediationInterstitialFullService2.showInterstitialFullAd(activity);
                     }
                 }
@@ -242,8 +240,8 @@ public class AsService {
                         }
                         Log.d("jtmusicm", "showAd---full3---------ifShowInterstitialFullAd:" + mediationInterstitialFullService3.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService3.showInterstitialFullAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
-                    if (ifShow) {
-                        timerFull3.cancel();
+                    if (ifShow && !activity.isFinishing()) {
+                        cancel();
                         mediationInterstitialFullService3.showInterstitialFullAd(activity);
                     }
                 }
@@ -284,8 +282,8 @@ public class AsService {
                         }
                         Log.d("jtmusicm", "showAd---reward---------ifShowRewardVideoAd:" + mediationRewardService.ifShowRewardVideoAd + "----showRewardVideoAdCount:" + mediationRewardService.showRewardVideoAdCount + "-------l:" + percentage + "---------ifShow:" + ifShow);
                     }
-                    if (ifShow) {
-                        rewardFull.cancel();
+                    if (ifShow && !activity.isFinishing()) {
+                        cancel();
                         mediationRewardService.showRewardVideoAd(activity);
                     }
                 }

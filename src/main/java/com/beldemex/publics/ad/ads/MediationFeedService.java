@@ -45,13 +45,14 @@ public class MediationFeedService {
     public TTFeedAd mTTFeedAd;
 
     /**
-     * Resets counters and flags, then starts a new load. mTTFeedAd is not cleared, so a showFeedAd
-     * call before the new load returns shows the earlier ad, or does nothing if none was loaded.
+     * Resets counters, flags and mTTFeedAd, then starts a new load, so a showFeedAd call before
+     * the new load returns shows nothing.
      */
     public void intiDate(Context contextParam,FrameLayout mFeedContainer,String mediaid){
         showFeedAdCount = 0;
         ifFeedShow = "1";
         ifShowFeedAd = false;
+        mTTFeedAd = null;
         String cls = contextParam != null && contextParam.getClass() != null ?contextParam.getClass().getSimpleName():"";
         Log.d("jtmusicm","MediationFeedService"+"-----"+"feed"+"-------"+"intiDate:"+cls+"----------"+showFeedAdCount);
         this.mFeedContainer = mFeedContainer;
@@ -197,17 +198,33 @@ public class MediationFeedService {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 Log.d("jtmusicm","feed click");
+                if(manager != null) {
+                    ecpm = manager.getShowEcpm().getEcpm();
+                    slotId = manager.getShowEcpm().getSlotId();
+                }
+                AdRequestService service = new AdRequestService();
+                service.initAdRequest("1",adStyle,ecpm,mMediaId,slotId,null);
+                service.reportRequest();
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 Log.d("jtmusicm","feed creative click");
+                // A click on the ad's creative is reported as a click too.
+                onAdClicked(view, ad);
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
                 ifFeedShow = "0";
                 Log.d("jtmusicm","feed show");
+                if(manager != null) {
+                    ecpm = manager.getShowEcpm().getEcpm();
+                    slotId = manager.getShowEcpm().getSlotId();
+                }
+                AdRequestService service = new AdRequestService();
+                service.initAdRequest("0",adStyle,ecpm,mMediaId,slotId,null);
+                service.reportRequest();
             }
         };
     }

@@ -45,8 +45,8 @@ public class MediationInterstitialFullService {
     }
 
     /**
-     * Flags are reset before loading so that values from an earlier ad are not read as the new
-     * one's. mTTFullScreenVideoAd and manager are kept until the new load replaces them.
+     * Flags, mTTFullScreenVideoAd and manager are reset before loading so that an earlier ad is
+     * not read or shown as the new one.
      */
     public void intiDate(Context context,String mediaid){
         showInterstitialFullAdCount = 0;
@@ -59,6 +59,8 @@ public class MediationInterstitialFullService {
         ifShowInterstitialFullAd = false;
         ifOnFullScreenVideoAdLoad = false;
         ifOnFullScreenVideoCached = false;
+        mTTFullScreenVideoAd = null;
+        manager = null;
         loadInterstitialFullAd(context);
     }
 

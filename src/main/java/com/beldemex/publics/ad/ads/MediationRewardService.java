@@ -41,8 +41,8 @@ public class MediationRewardService {
     }
 
     /**
-     * Flags are reset before loading so that state from an earlier ad is not read as the new
-     * one's. mTTRewardVideoAd and manager are kept until the new load replaces them.
+     * Flags, mTTRewardVideoAd and manager are reset before loading so that an earlier ad is not
+     * read or shown as the new one.
      */
     public void intiDate(Context context,String mediaid){
         showRewardVideoAdCount = 0;
@@ -52,6 +52,8 @@ public class MediationRewardService {
         ifRewardAdClose = false;
         ifShowRewardVideoAd = false;
         onRewardVideoCached = false;
+        mTTRewardVideoAd = null;
+        manager = null;
         this.mMediaId = mediaid;
         loadRewardVideoAd(context);
     }

@@ -415,6 +415,9 @@ public class MediationSplashService {
                                 // added.
                                 splashView2 = mCsjSplashAd2.getSplashView();
                                 UIUtils.removeFromParent(splashView2);
+                                // Slot 1's view is detached as well, so it does not stay attached
+                                // once slot 2 takes over.
+                                UIUtils.removeFromParent(splashView1);
                                 Log.i("jtmusicm", classNames + "___adType:" + adType + "---MusicActivity:" + type + "------4");
                                 mSplashContainer2.removeAllViews();
                                 mSplashContainer2.addView(splashView2);
