@@ -107,6 +107,9 @@ public class HttpUtilSS {
                 }
 
 
+            } else {
+                response.close();
+                onError(listener, String.valueOf(response.code()), new IOException(response.message()));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,6 +290,9 @@ public class HttpUtilSS {
                     onSuccess(listener, result);
                 }
 
+            } else {
+                response.close();
+                onError(listener, String.valueOf(response.code()), new IOException(response.message()));
             }
 
 

@@ -55,11 +55,14 @@ public class UmengUtil {
     public void postonEvent(Context Context, String id,Map<String, Object> map){
 
         if ( Const.IF_UM_ONEVENT ) {
-            this.contexts = Context;
-            this.eventID = id;
-            this.pmap = map;
+            // Each event gets its own holder, so the next call cannot overwrite these fields
+            // before this event's thread reads them.
+            UmengUtil event = new UmengUtil();
+            event.contexts = Context;
+            event.eventID = id;
+            event.pmap = map;
 
-            new Thread(runnable).start();
+            new Thread(event.runnable).start();
         }
     }
 

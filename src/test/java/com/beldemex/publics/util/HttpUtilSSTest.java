@@ -92,6 +92,10 @@ public class HttpUtilSSTest {
         for (Sender sender : senders) {
             server.enqueue(new MockResponse().setBody(encrypted));
             assertEquals(plain, send(sender, "/v2", new HashMap<>()).body);
+            server.enqueue(new MockResponse().setResponseCode(500));
+            Answer answer = send(sender, "/v2", new HashMap<>());
+            assertNull(answer.body);
+            assertTrue(answer.error, answer.error.contains("Server Error"));
         }
         server.shutdown();
         for (Sender sender : senders) {

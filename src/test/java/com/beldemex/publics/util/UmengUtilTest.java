@@ -52,12 +52,20 @@ public class UmengUtilTest {
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").isEmpty());
 
         Const.IF_UM_ONEVENT = true;
-        new UmengUtil().postonEvent(context, "play", params);
-        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("MobclickAgent").isEmpty(); i++) {
+        // two events in a row on one instance: each is sent with its own id and parameters
+        UmengUtil umeng = new UmengUtil();
+        umeng.postonEvent(context, "play", params);
+        umeng.postonEvent(context, "pause", new HashMap<>());
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("MobclickAgent").size() < 2; i++) {
             Thread.sleep(20);
         }
-        String sent = ShadowLog.getLogsForTag("MobclickAgent").get(0).msg;
-        assertTrue(sent, sent.startsWith("play {"));
-        assertTrue(sent, sent.contains("song=Rain") && sent.contains("androidId=") && sent.contains("odid="));
+        List<String> sent = new ArrayList<>();
+        ShadowLog.getLogsForTag("MobclickAgent").forEach(log -> sent.add(log.msg));
+        sent.sort(null);
+        assertEquals(sent.toString(), 2, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("pause {") && !sent.get(0).contains("song="));
+        assertTrue(sent.get(1), sent.get(1).startsWith("play {"));
+        assertTrue(sent.get(1), sent.get(1).contains("song=Rain") && sent.get(1).contains("androidId=")
+                && sent.get(1).contains("odid="));
     }
 }
