@@ -110,9 +110,10 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
             }
         });
 
-        // Marks the first launch. From the second launch on, sssssss is set to -1 before initDatas
-        // runs.
-        if (!SharedPreferencesUtil.getStatus("sttttt")){
+        // Marks the first launch; a launch before the agreement is accepted still counts as one, so
+        // ids are collected on the launch that accepts it. Later launches set sssssss to -1 before
+        // initDatas runs.
+        if (!SharedPreferencesUtil.getStatus("sttttt")||!SharedPreferencesUtil.getAgreementStatus()){
             SharedPreferencesUtil.saveStatus("sttttt",true);
         }else{
             sssssss=-1;
@@ -158,8 +159,8 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The ad path leaves without cancelling the countdown, whose tick would open the main
-        // screen again.
+        // Leaving by back or by the ad path does not cancel the countdown, whose tick would open
+        // the main screen again.
         if (timer != null) {
             timer.cancel();
         }

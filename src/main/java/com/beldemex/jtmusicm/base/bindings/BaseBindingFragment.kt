@@ -31,7 +31,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), OnHandleBackListener {
     val mTag = "jtmusicm-----" + this.javaClass.simpleName + "  "
     /**
-     * Throws if read before onCreateView sets the binding or after onDestroy clears it.
+     * Throws if read before onCreateView sets the binding or after onDestroyView clears it.
      */
     protected val mBinding get() = _binding!!
     private var _binding: T? = null
@@ -90,6 +90,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), OnHandleBackLi
         // itself.
         _binding = method.invoke(null, layoutInflater, container, false) as T
         mSp = SpUtils(MusicApplication.getInstance(), "music_config")
+        mCompositeDisposable = CompositeDisposable()
         // initView runs before initData, and both run on every view creation.
         initView()
         initData()
@@ -102,10 +103,10 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), OnHandleBackLi
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Disposables are released only if a binding was created; onAttach makes a fresh
-        // CompositeDisposable on the next attach.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view's binding and disposables are released with the view; onCreateView makes a
+        // fresh CompositeDisposable for the next one.
         if (this._binding != null) {
             _binding = null
             mCompositeDisposable.clear()
