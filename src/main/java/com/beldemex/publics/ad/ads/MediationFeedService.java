@@ -198,13 +198,8 @@ public class MediationFeedService {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 Log.d("jtmusicm","feed click");
-                if(manager != null) {
-                    ecpm = manager.getShowEcpm().getEcpm();
-                    slotId = manager.getShowEcpm().getSlotId();
-                }
-                AdRequestService service = new AdRequestService();
-                service.initAdRequest("1",adStyle,ecpm,mMediaId,slotId,null);
-                service.reportRequest();
+                // Reported through the express listener, which sends the same click report.
+                mExpressAdInteractionListener.onAdClick();
             }
 
             @Override
@@ -218,13 +213,8 @@ public class MediationFeedService {
             public void onAdShow(TTNativeAd ad) {
                 ifFeedShow = "0";
                 Log.d("jtmusicm","feed show");
-                if(manager != null) {
-                    ecpm = manager.getShowEcpm().getEcpm();
-                    slotId = manager.getShowEcpm().getSlotId();
-                }
-                AdRequestService service = new AdRequestService();
-                service.initAdRequest("0",adStyle,ecpm,mMediaId,slotId,null);
-                service.reportRequest();
+                // Reported through the express listener, which sends the same show report.
+                mExpressAdInteractionListener.onAdShow();
             }
         };
     }
