@@ -510,7 +510,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
      */
     private void loadAndShowSplashAd() {
         MediationSplashService mediationSplashService=new MediationSplashService();
-        mediationSplashService.intiDate(context,activity,findViewById(R.id.fl_content),
+        mediationSplashService.initData(context,activity,findViewById(R.id.fl_content),
                 getResources().getString(R.string.splash_media_id),getResources().getString(R.string.splash_media_id_s),
                 findViewById(R.id.fl_content),getResources().getString(R.string.splash_media_2_id),getResources().getString(R.string.splash_media_2_id_s));
     }

@@ -181,8 +181,8 @@ public class AdServicesTest {
         full.showInterstitialFullAd(page);
         reward.showRewardVideoAd(page);
         // the stand-in's loads fail
-        full.intiDate(page, "id-full");
-        reward.intiDate(page, "id-reward");
+        full.initData(page, "id-full");
+        reward.initData(page, "id-reward");
         full.showInterstitialFullAd(page);
         reward.showRewardVideoAd(page);
         assertEquals(Arrays.asList(page, page), shownOn);
@@ -195,7 +195,7 @@ public class AdServicesTest {
         TTNativeAd.AdInteractionListener[] registered = new TTNativeAd.AdInteractionListener[1];
         View adView = new View(page);
         MediationFeedService feedAd = new MediationFeedService();
-        feedAd.intiDate(page, feed, "id-native");
+        feedAd.initData(page, feed, "id-native");
         feedAd.mTTFeedAd = new TTFeedAd() {
             public MediationNativeManager getMediationManager() {
                 return new MediationNativeManager() {

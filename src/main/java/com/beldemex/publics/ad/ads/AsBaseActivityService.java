@@ -86,23 +86,23 @@ public class AsBaseActivityService extends BaseActivity {
                     mFeedContainer = (FrameLayout) findViewById(R.id.fl_content);
                     mFeedMediaId = getResources().getString(R.string.feed_native_media_id);
                     mediationFeedService = new MediationFeedService();
-                    mediationFeedService.intiDate(mContext, mFeedContainer, mFeedMediaId);
+                    mediationFeedService.initData(mContext, mFeedContainer, mFeedMediaId);
                 } else if ("full".equals(mediaTypeId)) {
                     fullmMediaId = getResources().getString(R.string.full_media_id);
                     mediationInterstitialFullService = new MediationInterstitialFullService();
-                    mediationInterstitialFullService.intiDate(mContext, fullmMediaId);
+                    mediationInterstitialFullService.initData(mContext, fullmMediaId);
                 } else if ("full2".equals(mediaTypeId)) {
                     fullmMedia2Id = getResources().getString(R.string.full_media_2_id);
                     mediationInterstitialFullService2 = new MediationInterstitialFullService();
-                    mediationInterstitialFullService2.intiDate(mContext, fullmMedia2Id);
+                    mediationInterstitialFullService2.initData(mContext, fullmMedia2Id);
                 } else if ("full3".equals(mediaTypeId)) {
                     fullmMedia3Id = getResources().getString(R.string.full_media_info_id);
                     mediationInterstitialFullService3 = new MediationInterstitialFullService();
-                    mediationInterstitialFullService3.intiDate(mContext, fullmMedia3Id);
+                    mediationInterstitialFullService3.initData(mContext, fullmMedia3Id);
                 } else if ("reward".equals(mediaTypeId)) {
                     rewardmMediaId = getResources().getString(R.string.reward_media_id);
                     mediationRewardService = new MediationRewardService();
-                    mediationRewardService.intiDate(mContext, rewardmMediaId);
+                    mediationRewardService.initData(mContext, rewardmMediaId);
                 }
             }
         }).start();

@@ -71,19 +71,19 @@ public abstract class AsDialogFragmentService extends DialogFragment {
                         // never shows anything.
                         mFeedMediaId = getResources().getString(R.string.feed_native_media_id);
                         mediationFeedService = new MediationFeedService();
-                        mediationFeedService.intiDate(context, mFeedContainer, mFeedMediaId);
+                        mediationFeedService.initData(context, mFeedContainer, mFeedMediaId);
                     } else if ("full".equals(type)) {
                         fullmMediaId = getResources().getString(R.string.full_media_id);
                         mediationInterstitialFullService = new MediationInterstitialFullService();
-                        mediationInterstitialFullService.intiDate(context, fullmMediaId);
+                        mediationInterstitialFullService.initData(context, fullmMediaId);
                     } else if ("full2".equals(type)) {
                         fullmMediaId2 = getResources().getString(R.string.full_media_2_id);
                         mediationInterstitialFullService2 = new MediationInterstitialFullService();
-                        mediationInterstitialFullService2.intiDate(context, fullmMediaId2);
+                        mediationInterstitialFullService2.initData(context, fullmMediaId2);
                     } else if ("reward".equals(type)) {
                         rewardmMediaId = getResources().getString(R.string.reward_media_id);
                         mediationRewardService = new MediationRewardService();
-                        mediationRewardService.intiDate(context, rewardmMediaId);
+                        mediationRewardService.initData(context, rewardmMediaId);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

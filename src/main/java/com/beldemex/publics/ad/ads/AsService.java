@@ -73,24 +73,24 @@ public class AsService {
                     mFeedContainer = mContainer;
                     mFeedMediaId = adid;
                     mediationFeedService = new MediationFeedService();
-                    mediationFeedService.intiDate(context, mFeedContainer, mFeedMediaId);
+                    mediationFeedService.initData(context, mFeedContainer, mFeedMediaId);
                 } else if ("full".equals(type)) {
                     fullmMediaId = adid;
                     mediationInterstitialFullService = new MediationInterstitialFullService();
-                    mediationInterstitialFullService.intiDate(context, fullmMediaId);
+                    mediationInterstitialFullService.initData(context, fullmMediaId);
                 } else if ("full2".equals(type)) {
                     fullmMediaId2 = adid;
                     mediationInterstitialFullService2 = new MediationInterstitialFullService();
-                    mediationInterstitialFullService2.intiDate(context, fullmMediaId2);
+                    mediationInterstitialFullService2.initData(context, fullmMediaId2);
                 } else if ("full3".equals(type)) {
                     fullmMediaId3 = adid;
                     mediationInterstitialFullService3 = new MediationInterstitialFullService();
-                    mediationInterstitialFullService3.intiDate(context, fullmMediaId3);
+                    mediationInterstitialFullService3.initData(context, fullmMediaId3);
                 } else if ("reward".equals(type)) {
                     rewardmMediaId = adid;
                     rewardmMediaId = adid;
                     mediationRewardService = new MediationRewardService();
-                    mediationRewardService.intiDate(context, rewardmMediaId);
+                    mediationRewardService.initData(context, rewardmMediaId);
                 }
             }
         }).start();

@@ -35,7 +35,7 @@ public class MediationFeedService {
     public String adStyle = "0";
     public int showFeedAdCount = 0;
     /**
-     * Both flags are static, so every instance shares them, and intiDate on any instance resets
+     * Both flags are static, so every instance shares them, and initData on any instance resets
      * them.
      */
     public static boolean ifShowFeedAd = false;
@@ -48,13 +48,13 @@ public class MediationFeedService {
      * Resets counters, flags and mTTFeedAd, then starts a new load, so a showFeedAd call before
      * the new load returns shows nothing.
      */
-    public void intiDate(Context contextParam,FrameLayout mFeedContainer,String mediaid){
+    public void initData(Context contextParam,FrameLayout mFeedContainer,String mediaid){
         showFeedAdCount = 0;
         ifFeedShow = "1";
         ifShowFeedAd = false;
         mTTFeedAd = null;
         String cls = contextParam != null && contextParam.getClass() != null ?contextParam.getClass().getSimpleName():"";
-        Log.d("jtmusicm","MediationFeedService"+"-----"+"feed"+"-------"+"intiDate:"+cls+"----------"+showFeedAdCount);
+        Log.d("jtmusicm","MediationFeedService"+"-----"+"feed"+"-------"+"initData:"+cls+"----------"+showFeedAdCount);
         this.mFeedContainer = mFeedContainer;
         this.mMediaId = mediaid;
         loadFeedAd(contextParam);
@@ -93,7 +93,7 @@ public class MediationFeedService {
         // count.
         showFeedAdCount++;
         ifShowFeedAd = true;
-        Log.d("jtmusicm","MediationFeedService"+"-----"+"showFeedAd"+"-------"+"intiDate:"+activity.getClass().getSimpleName() +"-------"+showFeedAdCount );
+        Log.d("jtmusicm","MediationFeedService"+"-----"+"showFeedAd"+"-------"+"initData:"+activity.getClass().getSimpleName() +"-------"+showFeedAdCount );
         if (mTTFeedAd == null) {
             Log.i("jtmusicm","请先加载广告或等待广告加载完毕后再调用show方法");
             return;

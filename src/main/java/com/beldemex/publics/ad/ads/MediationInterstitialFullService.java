@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.umeng.umcrash.UMCrash;
 
 /**
- * Loads and shows one full-screen video ad per intiDate call. It reports request ("2"), show ("0")
+ * Loads and shows one full-screen video ad per initData call. It reports request ("2"), show ("0")
  * and click ("1") events.
  */
 public class MediationInterstitialFullService {
@@ -26,7 +26,7 @@ public class MediationInterstitialFullService {
     public int showInterstitialFullAdCount = 0;
     public int interstitialFullOnAdShow = 0;
     /**
-     * Static, so it is shared across instances and reset by intiDate on any of them.
+     * Static, so it is shared across instances and reset by initData on any of them.
      */
     public static String ifInterstitialFullAdShow = "1";  // 0  曝光    1 未曝光   2 曝光失败
 
@@ -48,12 +48,12 @@ public class MediationInterstitialFullService {
      * Flags, mTTFullScreenVideoAd and manager are reset before loading so that an earlier ad is
      * not read or shown as the new one.
      */
-    public void intiDate(Context context,String mediaid){
+    public void initData(Context context,String mediaid){
         showInterstitialFullAdCount = 0;
         interstitialFullOnAdShow = 0;
         ifInterstitialFullAdShow = "1";
         String cls = context != null && context.getClass() != null ?context.getClass().getSimpleName():"";
-        Log.d("jtmusicm","MediationInterstitialFullService"+"-----"+"InterstitialFull"+"-------"+"intiDate:"+cls+"------------"+showInterstitialFullAdCount);
+        Log.d("jtmusicm","MediationInterstitialFullService"+"-----"+"InterstitialFull"+"-------"+"initData:"+cls+"------------"+showInterstitialFullAdCount);
 
         this.mMediaId = mediaid;
         ifShowInterstitialFullAd = false;
@@ -93,7 +93,7 @@ public class MediationInterstitialFullService {
     public void showInterstitialFullAd(Activity activity){
         // Counted and flagged before the null check, so early calls still count.
         showInterstitialFullAdCount++;
-        Log.d("jtmusicm","MediationFeedService"+"-----"+"showInterstitialFullAd"+"-------"+"intiDate:"+activity.getClass().getSimpleName() +"----------------"+showInterstitialFullAdCount);
+        Log.d("jtmusicm","MediationFeedService"+"-----"+"showInterstitialFullAd"+"-------"+"initData:"+activity.getClass().getSimpleName() +"----------------"+showInterstitialFullAdCount);
 
         ifShowInterstitialFullAd = true;
 
@@ -143,7 +143,7 @@ public class MediationInterstitialFullService {
         mFullScreenVideoAdInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                // Counts shows since the last intiDate.
+                // Counts shows since the last initData.
                 interstitialFullOnAdShow++;
                 ifInterstitialFullAdShow = "0";
                 Log.d("jtmusicm","InterstitialFull onAdShow");

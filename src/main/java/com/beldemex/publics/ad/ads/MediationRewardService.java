@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.umeng.umcrash.UMCrash;
 
 /**
- * Loads and shows one reward video ad per intiDate call. It reports request ("2"), show ("0") and
+ * Loads and shows one reward video ad per initData call. It reports request ("2"), show ("0") and
  * click ("1") events.
  */
 public class MediationRewardService {
@@ -44,10 +44,10 @@ public class MediationRewardService {
      * Flags, mTTRewardVideoAd and manager are reset before loading so that an earlier ad is not
      * read or shown as the new one.
      */
-    public void intiDate(Context context,String mediaid){
+    public void initData(Context context,String mediaid){
         showRewardVideoAdCount = 0;
         String cls = context != null && context.getClass() != null ?context.getClass().getSimpleName():"";
-        Log.d("jtmusicm","MediationRewardService"+"-----"+"reward"+"-------"+"intiDate:"+cls+"----------"+showRewardVideoAdCount);
+        Log.d("jtmusicm","MediationRewardService"+"-----"+"reward"+"-------"+"initData:"+cls+"----------"+showRewardVideoAdCount);
         ifRewardAdShow = false;
         ifRewardAdClose = false;
         ifShowRewardVideoAd = false;
@@ -90,7 +90,7 @@ public class MediationRewardService {
         // count.
         ifShowRewardVideoAd = true;
         String simpleName = activity.getClass().getSimpleName();
-        Log.d("jtmusicm","MediationFeedService"+"-----"+"showRewardVideoAd"+"-------"+"intiDate:"+simpleName +"------------"+showRewardVideoAdCount);
+        Log.d("jtmusicm","MediationFeedService"+"-----"+"showRewardVideoAd"+"-------"+"initData:"+simpleName +"------------"+showRewardVideoAdCount);
         if(null == mTTRewardVideoAd){
             Log.i("jtmusicm","请先加载广告或等待广告加载完毕后再调用show方法");
             return;
@@ -123,7 +123,7 @@ public class MediationRewardService {
                 Log.i("jtmusicm","reward cached success 2");
                 mTTRewardVideoAd = ad;
                 // onRewardVideoCached is only set by this overload and stays false until the next
-                // intiDate otherwise.
+                // initData otherwise.
                 onRewardVideoCached = true;
             }
 
@@ -137,7 +137,7 @@ public class MediationRewardService {
             @Override
             public void onAdClose() {
                 // ifRewardAdShow is true only between onAdShow and onAdClose. ifRewardAdClose
-                // stays true until the next intiDate.
+                // stays true until the next initData.
                 ifRewardAdShow = false;
                 ifRewardAdClose = true;
                 Log.i("jtmusicm","reward close");

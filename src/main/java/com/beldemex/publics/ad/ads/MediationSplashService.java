@@ -50,7 +50,7 @@ public class MediationSplashService {
     public String csjSplash1;
     /**
      * These flags are static, so every instance shares them and they keep their values between
-     * splash screens. intiDate clears them before each pair of loads, and the render callbacks of
+     * splash screens. initData clears them before each pair of loads, and the render callbacks of
      * one slot read the flags of the other.
      */
     public static boolean onSplashAdShow1 = false;
@@ -82,13 +82,13 @@ public class MediationSplashService {
      * run on the thread that owns the containers, because the callbacks and timers touch their
      * views.
      */
-    public void intiDate(Context context, Activity activity,
+    public void initData(Context context, Activity activity,
                          FrameLayout mSplashContainer1, String splashMediaId1, String csjSplash1,
                          FrameLayout mSplashContainer2, String splashMediaId2, String csjSplash2
     ) {
 
         classNames = this.getClass().getSimpleName();
-        Log.i("jtmusicm", classNames + "___1____intiDate---------------success");
+        Log.i("jtmusicm", classNames + "___1____initData---------------success");
         this.activity = activity;
         this.context = context;
 
