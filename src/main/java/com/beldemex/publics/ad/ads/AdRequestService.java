@@ -1,7 +1,5 @@
 package com.beldemex.publics.ad.ads;
 
-import android.os.Bundle;
-import android.os.Message;
 import android.util.Log;
 
 import com.beldemex.publics.callback.OnResponseListener;
@@ -53,9 +51,6 @@ public class AdRequestService {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            Message msg = new Message();
-            Bundle data = new Bundle();
-            data.putString("value", "请求结果");
             HttpUtilSS.getRequest("https://api.report.example/dj-tools-api/app/v2/report", reportMap, new OnResponseListener() {
                 @Override
                 public void onSuccess(String result) {
@@ -66,7 +61,6 @@ public class AdRequestService {
                     Log.d("jtmusicm", "https://api.report.example/dj-tools-api/app/v2/report"+"---err-------:"+reportMap.toString()+"----------:"+errCode+"----------:"+errStr);
                 }
             });
-            msg.setData(data);
         }
     };
 }

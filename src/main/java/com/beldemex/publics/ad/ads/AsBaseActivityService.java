@@ -83,7 +83,7 @@ public class AsBaseActivityService extends BaseActivity {
             public void run() {
                 Log.i("jtmusicm", "AssService--------------------" + mediaTypeId);
                 if ("feed".equals(mediaTypeId)) {
-                    mFeedContainer = (FrameLayout) findViewById(R.id.fl_content);
+                    mFeedContainer = findViewById(R.id.fl_content);
                     mFeedMediaId = getResources().getString(R.string.feed_native_media_id);
                     mediationFeedService = new MediationFeedService();
                     mediationFeedService.initData(mContext, mFeedContainer, mFeedMediaId);

@@ -88,7 +88,6 @@ public class AsService {
                     mediationInterstitialFullService3.initData(context, fullmMediaId3);
                 } else if ("reward".equals(type)) {
                     rewardmMediaId = adid;
-                    rewardmMediaId = adid;
                     mediationRewardService = new MediationRewardService();
                     mediationRewardService.initData(context, rewardmMediaId);
                 }

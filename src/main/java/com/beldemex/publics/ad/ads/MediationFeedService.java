@@ -25,9 +25,9 @@ import java.util.List;
  */
 public class MediationFeedService {
     private FrameLayout mFeedContainer;
-    private com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener mFeedAdListener;
-    private com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener mExpressAdInteractionListener;
-    private com.bytedance.sdk.openadsdk.TTNativeAd.AdInteractionListener mAdInteractionListener;
+    private TTAdNative.FeedAdListener mFeedAdListener;
+    private MediationExpressRenderListener mExpressAdInteractionListener;
+    private TTNativeAd.AdInteractionListener mAdInteractionListener;
 
     public String ecpm = "";
     public String mMediaId;

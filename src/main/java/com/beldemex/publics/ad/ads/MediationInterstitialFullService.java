@@ -34,8 +34,8 @@ public class MediationInterstitialFullService {
     public TTFullScreenVideoAd mTTFullScreenVideoAd;
     public MediationFullScreenManager manager;
 
-    private com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener mFullScreenVideoListener;
-    private com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullScreenVideoAdInteractionListener;
+    private TTAdNative.FullScreenVideoAdListener mFullScreenVideoListener;
+    private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener mFullScreenVideoAdInteractionListener;
 
     /**
      * Returns null until onFullScreenVideoAdLoad has run.

@@ -30,8 +30,8 @@ public class MediationRewardService {
     public MediationRewardManager manager;
     public TTRewardVideoAd mTTRewardVideoAd;
 
-    private com.bytedance.sdk.openadsdk.TTAdNative.RewardVideoAdListener mRewardVideoListener;
-    private com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener mRewardVideoAdInteractionListener;
+    private TTAdNative.RewardVideoAdListener mRewardVideoListener;
+    private TTRewardVideoAd.RewardAdInteractionListener mRewardVideoAdInteractionListener;
 
     /**
      * Returns null until onRewardVideoAdLoad has run.

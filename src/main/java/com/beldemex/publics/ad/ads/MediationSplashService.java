@@ -113,11 +113,11 @@ public class MediationSplashService {
         this.mSplashContainer2 = mSplashContainer2;
         this.splashMediaId2 = splashMediaId2;
         //------------------
-        loadFeedAd1();
-        loadFeedAd2();
+        loadSplashAd1();
+        loadSplashAd2();
     }
 
-    public void loadFeedAd1() {
+    public void loadSplashAd1() {
         //此处的代码演示如何加载开屏广告
         MediationSplashRequestInfo mediationSplashInfo = new MediationSplashRequestInfo("pangle",
                 csjSplash1, context.getString(R.string.gm_ad_id), null) {
@@ -151,7 +151,7 @@ public class MediationSplashService {
         }
     }
 
-    public void loadFeedAd2() {
+    public void loadSplashAd2() {
         //此处的代码演示如何加载开屏广告
         MediationSplashRequestInfo mediationSplashInfo = new MediationSplashRequestInfo("pangle",
                 csjSplash2, context.getString(R.string.gm_ad_id), null) {
@@ -507,14 +507,14 @@ public class MediationSplashService {
 
             @Override
             public void onFinish() {
-                boolean ifbo;
+                boolean notShown;
                 if ("1".equals(adType)) {
-                    ifbo = !onSplashAdShow1;
+                    notShown = !onSplashAdShow1;
                 } else {
-                    ifbo = !onSplashAdShow2;
+                    notShown = !onSplashAdShow2;
                 }
-                LogUtil.i("", "MediationSplashService---showJob-----ifbo:" + ifbo + "-----adType:" + adType + "---type:" + type);
-                if (ifbo) {
+                LogUtil.i("", "MediationSplashService---showJob-----notShown:" + notShown + "-----adType:" + adType + "---type:" + type);
+                if (notShown) {
                     goActivity(adType, type);
                 }
             }
