@@ -69,7 +69,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
     public static String androidId;
     public String ecpm = "";
     private CountDownTimer timer;
-    public static int sssssss;//-1 表示非首次启动
+    public static int launchState;//-1 表示非首次启动
     public static  MediationSplashManager manager;
     public boolean ifloadAndShowSplashAd=true;
     public static String versionName;
@@ -111,12 +111,12 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         });
 
         // Marks the first launch; a launch before the agreement is accepted still counts as one, so
-        // ids are collected on the launch that accepts it. Later launches set sssssss to -1 before
-        // initDatas runs.
+        // ids are collected on the launch that accepts it. Later launches set launchState to -1
+        // before initDatas runs.
         if (!SharedPreferencesUtil.getStatus("sttttt")||!SharedPreferencesUtil.getAgreementStatus()){
             SharedPreferencesUtil.saveStatus("sttttt",true);
         }else{
-            sssssss=-1;
+            launchState=-1;
         }
 
         onSplashAdShow=false;
@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         context=this;
         activity=this;
 
-        initp();
+        initPackageInfo();
         // The config request runs here only after the agreement was accepted earlier. After a
         // fresh acceptance, the "1" path collects ids and then calls getConfigAd.
         if(SharedPreferencesUtil.getAgreementStatus()){
@@ -278,7 +278,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         }
     }
 
-    public void initp(){
+    public void initPackageInfo(){
         try{
             mymanufacturer=MyStringUtil.getmanufacturer(android.os.Build.MANUFACTURER);
             packageName=getPackageName();
@@ -293,7 +293,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         try{
             // Built before the thread starts, so the same map is used for the request and for the
             // error log.
-            Map<String,String> map= getps();
+            Map<String,String> map= getConfigParams();
             String url= "https://api.appconfig.example/tools-api/app/v2/config";
             new Thread(new Runnable() {
                 @Override
@@ -319,7 +319,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
             e.printStackTrace();
         }
     }
-    public static Map<String, String> getps(){
+    public static Map<String, String> getConfigParams(){
         Map<String, String> map = new HashMap<>();
         map.put("pkgName", packageName);
         map.put("version", android.os.Build.VERSION.RELEASE);
@@ -328,7 +328,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
         return map;
     }
 
-    public Map<String, String> getp(){
+    public Map<String, String> getInstallParams(){
         Map<String, String> map = new HashMap<>();
         map.put("key", packageName);
         map.put("pkgName", packageName);
@@ -364,7 +364,7 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
     String downloadChannel;
     public void getConfigAd(){
         try{
-            Map<String,String> map=getp();
+            Map<String,String> map=getInstallParams();
             // When Const.ifAd is already true, it is only stored and no install request is made.
             if(Const.ifAd){
                 SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD,Const.ifAd);
@@ -395,16 +395,16 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
 
     UmengUtil umengUtil=null;
     private void initDatas(String type) {
-        // Once sssssss is positive, initDatas does nothing more, so a second call in this process
-        // never starts another timer. On a first launch it is still 0 and becomes 1 here. When it
-        // is -1 the type is forced to "2", so device ids are only requested on a first launch, and
-        // later calls are not blocked.
-        if (sssssss>0){
+        // Once launchState is positive, initDatas does nothing more, so a second call in this
+        // process never starts another timer. On a first launch it is still 0 and becomes 1 here.
+        // When it is -1 the type is forced to "2", so device ids are only requested on a first
+        // launch, and later calls are not blocked.
+        if (launchState>0){
             return;
-        }if (sssssss==-1){
+        }if (launchState==-1){
             type="2";
         }else{
-            sssssss++;
+            launchState++;
         }
         if("1".equals(type)){
             // Two extra seconds on the first run give the id lookups time to answer before the
@@ -463,8 +463,8 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
 
                 // The number is shown once userNo is set, and it is rewritten on every tick.
                 if(userNo!=null){
-                    TextView uuserNo=findViewById(R.id.userNo);
-                    uuserNo.setText("NO:"+userNo);
+                    TextView tvUserNo=findViewById(R.id.userNo);
+                    tvUserNo.setText("NO:"+userNo);
                 }
                 // Goes straight to the main screen if the ad flag is still off after 70%, or if
                 // the splash SDK is not ready after 80%. Both checks are repeated on every tick,

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 public final class FreshProcess {
 
     public static void reset() throws Exception {
-        SplashActivity.sssssss = 0;
+        SplashActivity.launchState = 0;
         SplashActivity.userNo = null;
         SplashActivity.intiAd = false;
         MusicApplication.runningActivities = 0;

@@ -39,8 +39,8 @@ public class PlayListBlmActivity extends BaseActivity implements OnFinishActivit
     }
 
     private void initView() {
-        TextView tvTitle = findViewById(R.id.tv_play_list_cancel);
-        tvTitle.setOnClickListener(v -> finish());
+        TextView tvCancel = findViewById(R.id.tv_play_list_cancel);
+        tvCancel.setOnClickListener(v -> finish());
     }
 
     @Override
