@@ -85,8 +85,8 @@ public class HttpUtilSS {
             RequestBody body = RequestBody.create(MediaType.parse(CONTENT_TYPE), jsonStr);
             String uriPath = new URL(url).getPath();
 
-            String Sheader = "X-Up-Key:" + key + "\n" + "X-Up-Timestamp:" + timestamp;
-            String signature = genSignature("POST", md5(jsonStr.getBytes()).toUpperCase(), "application/json; charset=utf-8", Sheader, uriPath);
+            String xheader = "X-Up-Key:" + key + "\n" + "X-Up-Timestamp:" + timestamp;
+            String signature = genSignature("POST", md5(jsonStr.getBytes()).toUpperCase(), "application/json; charset=utf-8", xheader, uriPath);
             Request request = new Request.Builder()
                     .url(url)
                     .method("POST", body)
@@ -165,38 +165,38 @@ public class HttpUtilSS {
 
     }
 
-   public  static  boolean updateConfigAdSet(String TAG, String data, String channel, Map<String, String> param) {
-       LogUtil.d("jtmusicm", TAG + "---ok-------:" + param.toString() + "----------:" + data);
-       boolean allData  = false;
-       boolean defaultsswitch = false;
-       boolean subsampleChannel = false;
+   public  static  boolean updateConfigAdSet(String url, String data, String channel, Map<String, String> param) {
+       LogUtil.d("jtmusicm", url + "---ok-------:" + param.toString() + "----------:" + data);
+       boolean banned  = false;
+       boolean ifAd = false;
+       boolean ifAd2 = false;
 
        String appId;
        String djId;
-       String unattendChannel ;
+       String currChannel ;
 
        try {
            JSONObject jsonObject = new JSONObject(data);
            if (jsonObject.getInt("code") == 200 && jsonObject.has("data")) {
                jsonObject = jsonObject.getJSONObject("data");
-               int status = jsonObject.getInt("ban_status");
-               int defaultSwitch = jsonObject.getInt("check_flag");
-               int subsampleSwitch = jsonObject.getInt("ad_switch");//广告开关 1:开
-               unattendChannel = "0";
+               int banStatus = jsonObject.getInt("ban_status");
+               int checkFlag = jsonObject.getInt("check_flag");
+               int adSwitch = jsonObject.getInt("ad_switch");//广告开关 1:开
+               currChannel = "0";
                if (jsonObject.has("curr_channel")) {
-                    unattendChannel = jsonObject.getInt("curr_channel") +"";
+                    currChannel = jsonObject.getInt("curr_channel") +"";
                }
                SplashActivity.userNo =  jsonObject.getString("riseId");
-               allData = true;
-               if (status != 1) {
-                   allData = false;
-                   if (subsampleSwitch == 1 || ("huawei".equals(channel) && defaultSwitch == 0)) {
-                       defaultsswitch = true;
+               banned = true;
+               if (banStatus != 1) {
+                   banned = false;
+                   if (adSwitch == 1 || ("huawei".equals(channel) && checkFlag == 0)) {
+                       ifAd = true;
 
                    } else {
 
-                       if (unattendChannel.equals("0") && defaultSwitch == 0) {
-                           subsampleChannel = true;
+                       if (currChannel.equals("0") && checkFlag == 0) {
+                           ifAd2 = true;
                        }
                    }
                }
@@ -213,8 +213,8 @@ public class HttpUtilSS {
                    SharedPreferencesUtil.saveString("djId", djId);
 
 
-               SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, defaultsswitch);
-               SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, subsampleChannel);
+               SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, ifAd);
+               SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, ifAd2);
 
            } else {
                SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, false);
@@ -225,7 +225,7 @@ public class HttpUtilSS {
            SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, Const.ifAd);
            SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, false);
        } finally {
-           return allData;
+           return banned;
 
        }
     }
@@ -246,7 +246,7 @@ public class HttpUtilSS {
             RequestBody body = RequestBody.create(MediaType.parse(CONTENT_TYPE), jsonStr);
             String uriPath = new URL(url).getPath();
 
-            String Sheader = "X-Up-Key:" + key + "\n" + "X-Up-Timestamp:" + timestamp;
+            String xheader = "X-Up-Key:" + key + "\n" + "X-Up-Timestamp:" + timestamp;
 
             // 在 URL 字符串中添加请求参数
             StringBuilder urlBuilder = new StringBuilder(url);
@@ -262,8 +262,7 @@ public class HttpUtilSS {
             }
             String finalUrl = urlBuilder.toString();
 
-            String shaBody = md5(jsonStr.getBytes()).toUpperCase();
-            String signature = genSignature("GET", "application/json; charset=utf-8", Sheader, uriPath);
+            String signature = genSignature("GET", "application/json; charset=utf-8", xheader, uriPath);
 
 
             // 创建 Request 对象

@@ -153,8 +153,8 @@ public class SharedPreferencesUtil {
 
     public static void saveObject(Context context, String key, PendingEventBean pendingEventBean)
     {
-        SharedPreferences userInfo = context.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = userInfo.edit(); //获取编辑器
+        SharedPreferences preferences = context.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit(); //获取编辑器
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
@@ -166,29 +166,29 @@ public class SharedPreferencesUtil {
         }
 
 
-        String user = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);        //再通过Base64转一下码
+        String encoded = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);        //再通过Base64转一下码
 
 
-        editor.putString(key,user);
+        editor.putString(key,encoded);
         editor.apply(); //提交修改
 
     }
 
     public static PendingEventBean loadObject(Context context,String key)
     {
-        SharedPreferences userInfo = context.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE);
-        String prefString = userInfo.getString(key,null); //读取字符串
+        SharedPreferences preferences = context.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE);
+        String prefString = preferences.getString(key,null); //读取字符串
 
         if(prefString!=null)    //判断非空
         {
-            byte[] mobileBytes = Base64.decode(prefString, Base64.DEFAULT);
+            byte[] bytes = Base64.decode(prefString, Base64.DEFAULT);
 
             //try-with-resources结构写法
-            try (ByteArrayInputStream bais = new ByteArrayInputStream(mobileBytes)) {
+            try (ByteArrayInputStream bais = new ByteArrayInputStream(bytes)) {
                 ObjectInputStream in = new ObjectInputStream(bais);
-                PendingEventBean readUser =  (PendingEventBean) in.readObject(); //返回即可
+                PendingEventBean event =  (PendingEventBean) in.readObject(); //返回即可
                 in.close();
-                return readUser;
+                return event;
             } catch (IOException | ClassNotFoundException e) {
                 e.printStackTrace();
             }

@@ -34,14 +34,14 @@ public class UmengUtil {
         CrashApi.getInstance().updateCustomInfo(bundle);
     }
 
-    public void getOaid(AppIdsUpdater AppIdsUpdates,Context context) {
+    public void getOaid(AppIdsUpdater appIdsUpdater,Context context) {
         UMConfigure.getOaid(context, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String value) {
                 if (value != null && !"".equals(value)) {
                     SharedPreferencesUtil.saveString("oaidYm", value);
                 }
-                AppIdsUpdates.onIdsValidUm(value);
+                appIdsUpdater.onIdsValidUm(value);
 
             }
         });
@@ -52,13 +52,13 @@ public class UmengUtil {
     }
 
 
-    public void postonEvent(Context Context, String id,Map<String, Object> map){
+    public void postonEvent(Context context, String id,Map<String, Object> map){
 
         if ( Const.IF_UM_ONEVENT ) {
             // Each event gets its own holder, so the next call cannot overwrite these fields
             // before this event's thread reads them.
             UmengUtil event = new UmengUtil();
-            event.contexts = Context;
+            event.contexts = context;
             event.eventID = id;
             event.pmap = map;
 
