@@ -1,6 +1,5 @@
 package com.beldemex.jtmusicm.fragment
 
-import android.app.Activity
 import android.net.Uri
 import android.view.View
 
@@ -41,7 +40,7 @@ class AboutBlmFragment : BaseBindingFragment<AboutFragmentBinding>(), OnScanConf
                 resources.getString(R.string.feed_native_media_2_id)
             )
             // Uses the same "feed" key that initAd just set up.
-            asService.showAd("feed", activity as Activity?)
+            asService.showAd("feed", activity)
         }
     }
 

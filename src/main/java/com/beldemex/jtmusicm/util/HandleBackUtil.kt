@@ -51,7 +51,6 @@ object HandleBackUtil {
     private fun isFragmentBackHandled(fragment: Fragment?): Boolean {
         // Short-circuiting means onBackPressed runs only on a visible, resumed listener.
         return fragment != null && fragment.isVisible
-                && fragment.isVisible
                 && fragment.isResumed
                 && fragment is OnHandleBackListener
                 && fragment.onBackPressed()

@@ -5,11 +5,11 @@ import com.beldemex.jtmusicm.livedata.SingleLiveEvent
 import com.beldemex.jtmusicm.model.AlbumInfo
 
 class AlbumViewModel:BaseViewModel() {
-    val albumViewModel= SingleLiveEvent<AlbumInfo>()
+    val albumLiveData= SingleLiveEvent<AlbumInfo>()
     /**
      * Safe to call from any thread; observers get the value asynchronously.
      */
     fun postAlbum(albumInfo: AlbumInfo){
-        albumViewModel.postValue(albumInfo)
+        albumLiveData.postValue(albumInfo)
     }
 }

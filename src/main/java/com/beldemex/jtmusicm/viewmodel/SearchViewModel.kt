@@ -10,8 +10,8 @@ import com.beldemex.jtmusicm.model.greendao.SearchHistoryBeanDao
 import com.beldemex.jtmusicm.util.LogUtil
 
 class SearchViewModel :BaseViewModel(){
-    val searchViewModel=SingleLiveEvent<List<MusicBean>>()
-    val historyViewModel=SingleLiveEvent<List<SearchHistoryBean>>()
+    val searchLiveData=SingleLiveEvent<List<MusicBean>>()
+    val historyLiveData=SingleLiveEvent<List<SearchHistoryBean>>()
     /**
      * position picks the field compared with key: 11 title, 12 album, 13 and 14 artist. Any other
      * value posts an empty list.
@@ -60,7 +60,7 @@ class SearchViewModel :BaseViewModel(){
         }
         // An empty list is still posted when nothing matches, so observers always receive a
         // result.
-        searchViewModel.postValue(list)
+        searchLiveData.postValue(list)
     }
 
     fun getHistory(){
@@ -75,7 +75,7 @@ class SearchViewModel :BaseViewModel(){
                 list1.add(searchHistoryBean)
             }
         }
-        historyViewModel.postValue(list1)
+        historyLiveData.postValue(list1)
     }
 
 

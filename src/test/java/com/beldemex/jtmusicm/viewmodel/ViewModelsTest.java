@@ -57,7 +57,7 @@ public class ViewModelsTest {
         SearchViewModel search = new SearchViewModel();
         search.getHistory();
         shadowOf(Looper.getMainLooper()).idle();
-        List<SearchHistoryBean> history = search.getHistoryViewModel().getValue();
+        List<SearchHistoryBean> history = search.getHistoryLiveData().getValue();
         assertEquals(2, history.size());
         assertEquals("rain", history.get(0).getSearchContent());
         assertEquals(3L, history.get(0).getSearchTime());
@@ -78,10 +78,10 @@ public class ViewModelsTest {
         AlbumViewModel albums = new AlbumViewModel();
         List<AlbumInfo> first = new ArrayList<>();
         List<AlbumInfo> later = new ArrayList<>();
-        albums.getAlbumViewModel().observe(owner, first::add);
+        albums.getAlbumLiveData().observe(owner, first::add);
         albums.postAlbum(new AlbumInfo(null, "Sky"));
         shadowOf(Looper.getMainLooper()).idle();
-        albums.getAlbumViewModel().observe(owner, later::add);
+        albums.getAlbumLiveData().observe(owner, later::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Sky", first.get(0).getName());
         assertEquals(1, first.size());
@@ -92,7 +92,7 @@ public class ViewModelsTest {
         search.searchMusic(key, position);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> titles = new ArrayList<>();
-        for (MusicBean song : search.getSearchViewModel().getValue()) {
+        for (MusicBean song : search.getSearchLiveData().getValue()) {
             titles.add(song.getTitle());
         }
         Collections.sort(titles);

@@ -1,6 +1,5 @@
 package com.beldemex.jtmusicm.base.bindings
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +71,7 @@ abstract class BaseBindingDialog<T:ViewBinding>: AsDialogFragmentService() {
         _binding = method.invoke(null, layoutInflater,container,false) as T
         // mBus and mSp are set before initData and initListener so subclasses may use them there.
         mBus = RxBus.getInstance()
-        mSp = SpUtils(MusicApplication.getInstance() as Context,"music_config")
+        mSp = SpUtils(MusicApplication.getInstance(),"music_config")
         initData()
         initListener()
         return mBinding.root

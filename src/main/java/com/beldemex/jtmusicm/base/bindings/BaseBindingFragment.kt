@@ -64,7 +64,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), OnHandleBackLi
         var itemDecoration = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         // Swaps in the custom divider only if the drawable resolves; otherwise the default divider
         // stays.
-        ContextCompat.getDrawable(requireActivity(), R.drawable.shape_item_decoration)?.let { it
+        ContextCompat.getDrawable(requireActivity(), R.drawable.shape_item_decoration)?.let {
             itemDecoration.setDrawable(it)
         }
         recyclerView.addItemDecoration(itemDecoration)

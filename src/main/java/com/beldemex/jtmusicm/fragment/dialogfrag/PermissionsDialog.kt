@@ -22,8 +22,7 @@ class PermissionsDialog : BaseBindingDialog<PermissionHintDialogBinding>(),
     override fun initData() {
 
         // requireArguments throws unless the dialog was built with arguments, as newInstance does.
-        val string = requireArguments().getString("permission_hint")
-        mBinding.tvTitle.text = string
+        mBinding.tvTitle.text = requireArguments().getString("permission_hint")
 
     }
 

@@ -77,7 +77,6 @@ class ScannerConfigDialog : BaseBindingDialog<ScannerConfigDialogBinding>(),
     override fun initListener() {
 
 
-        val frameLayout = mBinding.flContentDialog
         if (SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)) {
             initAd("feed", context, mBinding.flContentDialog)
             showAd("feed", activity as Activity)
