@@ -177,8 +177,8 @@ public class SplashActivity extends BaseActivity implements OnScanConfigListener
 
     private void initView() {
         SystemUiVisibilityUtil.hideStatusBar(getWindow(), true);
-        boolean b = mSps.getBoolean("pic_url_flag", false);
-        SplashPagerAdapter splashPagerAdapter = new SplashPagerAdapter(b);
+        boolean picUrlFlag = mSps.getBoolean("pic_url_flag", false);
+        SplashPagerAdapter splashPagerAdapter = new SplashPagerAdapter(picUrlFlag);
 
     }
 

@@ -11,15 +11,15 @@ class SpUtils(context: Context, fileName: String?) {
      */
     fun putValues(vararg contentValues: ContentValue) {
         val editor = sharedPreferences.edit()
-        for (value in contentValues) {
-            if (value.value is String) {
-                editor.putString(value.key, value.value.toString()).apply()
-            } else if (value.value is Int) {
-                editor.putInt(value.key, value.value.toString().toInt()).apply()
-            } else if (value.value is Long) {
-                editor.putLong(value.key, value.value.toString().toLong()).apply()
-            } else if (value.value is Boolean) {
-                editor.putBoolean(value.key, value.value.toString().toBoolean()).apply()
+        for (contentValue in contentValues) {
+            if (contentValue.value is String) {
+                editor.putString(contentValue.key, contentValue.value.toString()).apply()
+            } else if (contentValue.value is Int) {
+                editor.putInt(contentValue.key, contentValue.value.toString().toInt()).apply()
+            } else if (contentValue.value is Long) {
+                editor.putLong(contentValue.key, contentValue.value.toString().toLong()).apply()
+            } else if (contentValue.value is Boolean) {
+                editor.putBoolean(contentValue.key, contentValue.value.toString().toBoolean()).apply()
             }
         }
     }
@@ -29,9 +29,9 @@ class SpUtils(context: Context, fileName: String?) {
         return sharedPreferences.getString(key, "")
     }
 
-    fun getBoolean(key: String?, b: Boolean?): Boolean {
+    fun getBoolean(key: String?, defValue: Boolean?): Boolean {
         // A null default throws a NullPointerException.
-        return sharedPreferences.getBoolean(key, b!!)
+        return sharedPreferences.getBoolean(key, defValue!!)
     }
 
     fun getInt(key: String?): Int {

@@ -41,9 +41,8 @@ public class SharedPreferencesUtil {
     //设置当前更新时间
     public static void setTimeMillis() {
 
-        long l = System.currentTimeMillis();
         MusicApplication.instance.getSharedPreferences(SHARED_KEY, Context.MODE_PRIVATE)
-                .edit().putLong(CATCH_TIME, l).apply();
+                .edit().putLong(CATCH_TIME, System.currentTimeMillis()).apply();
 
     }
 
